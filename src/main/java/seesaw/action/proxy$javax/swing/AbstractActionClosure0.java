@@ -90,7 +90,7 @@ public class AbstractActionClosure0 extends AbstractAction implements IProxy {
 			if(fn != null)
 				((IFn) fn).invoke(this, p0);
 			else
-				super.actionPerformed(p0);
+				throw new UnsupportedOperationException("actionPerformed");
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
