@@ -126,7 +126,7 @@ public class image_saver__init {
 		try {
 			((Var) renameDroidVar).setMeta((IPersistentMap) RT.map(
 					(Object) fileKeyword, (Object) "fred/image_saver.clj",
-					(Object) lineKeyword, Integer.valueOf(9), 
+					(Object) lineKeyword, renameDroidLine, 
 					(Object) arglistsKeyword, renameDroidArglists,
 					(Object) docKeyword,
 					(Object) "Returns a string that matches Android's resource naming requirements:\n  all lowercase, replaces '-' and whitespaces with '_' and removes @2x."));
