@@ -15,7 +15,7 @@ import javax.swing.JTextField;
 public final class core$_main$fn__1750$clone_folder__1756 extends AFunction {
 	// fred.image-saver/clone-dir
 	public static final Var cloneDirVar =
-			(Var) RT.var("fred.image-saver", "clone-dir");
+			RT.var("fred.image-saver", "clone-dir");
 
 	public final Object target;
 	public final Object clones;

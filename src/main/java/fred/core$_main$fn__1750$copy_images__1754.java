@@ -15,7 +15,7 @@ import javax.swing.JTextField;
 public final class core$_main$fn__1750$copy_images__1754 extends AFunction {
 	// fred.image-saver/copy-to-dir-and-rename
 	public static final Var copyToDirVar =
-			(Var) RT.var("fred.image-saver", "copy-to-dir-and-rename");
+			RT.var("fred.image-saver", "copy-to-dir-and-rename");
 
 	public final Object images;
 	public final Object target;

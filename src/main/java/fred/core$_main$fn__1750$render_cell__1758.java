@@ -11,11 +11,11 @@ import javax.swing.JLabel;
 public final class core$_main$fn__1750$render_cell__1758 extends AFunction {
 	// clojure.core/proxy-call-with-super, as proxy-super calls it
 	public static final Var proxyCallWithSuperVar =
-			(Var) RT.var("clojure.core", "proxy-call-with-super");
+			RT.var("clojure.core", "proxy-call-with-super");
 
 	// fred.image-saver/rename-droid
 	public static final Var renameDroidVar =
-			(Var) RT.var("fred.image-saver", "rename-droid");
+			RT.var("fred.image-saver", "rename-droid");
 
 	// Swing renders the cell, then its text becomes "name -> android_name"
 	public Object invoke(Object this_, Object list, Object value, Object index, Object selected, Object focus) {

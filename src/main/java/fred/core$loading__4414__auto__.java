@@ -14,19 +14,19 @@ import clojure.lang.Var;
 public final class core$loading__4414__auto__ extends AFunction {
 	// clojure.core/refer
 	public static final Var referVar =
-			(Var) RT.var("clojure.core", "refer");
+			RT.var("clojure.core", "refer");
 
 	// clojure.core/require
 	public static final Var requireVar =
-			(Var) RT.var("clojure.core", "require");
+			RT.var("clojure.core", "require");
 
 	// clojure.core
 	public static final AFn clojureCoreSymbol =
-			(AFn) Symbol.create(null, "clojure.core");
+			Symbol.create(null, "clojure.core");
 
 	// fred.image-saver
 	public static final AFn imageSaverSymbol =
-			(AFn) Symbol.create(null, "fred.image-saver");
+			Symbol.create(null, "fred.image-saver");
 
 	private final IPersistentMap __meta;
 

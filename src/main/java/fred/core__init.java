@@ -1,10 +1,7 @@
 package fred;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -16,28 +13,28 @@ import java.util.Arrays;
 //this class initializes the Clojure namespace fred.core
 public class core__init {
 	public static final Var inNsVar =
-		(Var) RT.var("clojure.core", "in-ns");
+		RT.var("clojure.core", "in-ns");
 
 	// fred.core
 	public static final AFn coreSymbol =
-		  (AFn)Symbol.create(null, "fred.core");
+		  Symbol.create(null, "fred.core");
 
 	// fred.core/-main
 	public static final Var mainVar =
-			(Var) RT.var("fred.core", "-main");
+			RT.var("fred.core", "-main");
 
 	// keys used to tack metainfo on Vars
 	public static final Keyword fileKeyword =
-			(Keyword) Keyword.intern(Symbol.create(null, "file"));
+			Keyword.intern(Symbol.create(null, "file"));
 	public static final Keyword lineKeyword =
-			(Keyword) Keyword.intern(Symbol.create(null, "line"));
+			Keyword.intern(Symbol.create(null, "line"));
 	public static final Keyword arglistsKeyword =
-			(Keyword) Keyword.intern(Symbol.create(null, "arglists"));
+			Keyword.intern(Symbol.create(null, "arglists"));
 
 	public static final Object mainLine =
-			(Object) 8;
+			8;
 	public static final Object mainArglists =
-			(Object) PersistentList.create(Arrays.asList(
+			PersistentList.create(Arrays.asList(
 					new Object[] { RT.vector(Symbol.create(null, "&"), Symbol.create(null, "args")) }));
 
 	//static init, after all constants are set
@@ -57,7 +54,7 @@ public class core__init {
 			((IFn) inNsVar.get()).invoke(coreSymbol);
 
 			// ns loading body
-			((IFn) new core$loading__4414__auto__(null)).invoke();
+			new core$loading__4414__auto__(null).invoke();
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -69,14 +66,14 @@ public class core__init {
 	private static void postInit() {
 		// fred.core/-main
 		try {
-			((Var) mainVar).setMeta((IPersistentMap) RT.map(
-					(Object) fileKeyword, (Object) "fred/core.clj",
-					(Object) lineKeyword, mainLine,
-					(Object) arglistsKeyword, mainArglists));
+			mainVar.setMeta(RT.map(
+					fileKeyword, "fred/core.clj",
+					lineKeyword, mainLine,
+					arglistsKeyword, mainArglists));
 			// binds the function, carrying the var's metadata
-			((Var) mainVar).bindRoot(
-					((IObj) new core$_main(null)).withMeta((IPersistentMap)
-							((AReference) mainVar).meta()));
+			mainVar.bindRoot(
+					new core$_main(null).withMeta(
+							mainVar.meta()));
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}

@@ -20,7 +20,7 @@ import java.nio.file.StandardCopyOption;
 public final class image_saver$copy_to_dir_and_rename extends AFunction {
 	// fred.image-saver/rename-droid
 	public static final Var renameDroidVar =
-			(Var) RT.var("fred.image-saver", "rename-droid");
+			RT.var("fred.image-saver", "rename-droid");
 
 	private final IPersistentMap __meta;
 

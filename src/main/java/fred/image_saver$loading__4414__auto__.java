@@ -14,11 +14,11 @@ import clojure.lang.Var;
 public final class image_saver$loading__4414__auto__ extends AFunction {
 	// clojure.core/refer
 	public static final Var referVar =
-			(Var) RT.var("clojure.core", "refer");
+			RT.var("clojure.core", "refer");
 
 	// clojure.core
 	public static final AFn clojureCoreSymbol =
-			(AFn) Symbol.create(null, "clojure.core");
+			Symbol.create(null, "clojure.core");
 
 	private final IPersistentMap __meta;
 

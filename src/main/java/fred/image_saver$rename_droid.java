@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 public final class image_saver$rename_droid extends AFunction {
 	// fred.image-saver/substitute
 	public static final Var substituteVar =
-			(Var) RT.var("fred.image-saver", "substitute");
+			RT.var("fred.image-saver", "substitute");
 
 	// {"-" "_", #"\s" "_", "@2x" ""}
 	public static final Object substitutions =

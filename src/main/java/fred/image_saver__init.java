@@ -1,10 +1,7 @@
 package fred;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -16,69 +13,69 @@ import java.util.Arrays;
 //this class initializes the Clojure  namespace
 public class image_saver__init {
 	public static final Var nsVar =
-		(Var) clojure.lang.RT.var(
+		clojure.lang.RT.var(
 			"clojure.core", "ns");
 	public static final Var inNsVar =
-		(Var) RT.var("clojure.core", "in-ns");
+		RT.var("clojure.core", "in-ns");
 
 	// fred.image-saver
 	public static final AFn imageSaverSymbol =
-		  (AFn)Symbol.create(null, "fred.image-saver");
+		  Symbol.create(null, "fred.image-saver");
 
 	// clojure.core/with-loading-context
 	public static final Var withLoadingContextVar =
-			(Var) RT.var("clojure.core", "with-loading-context");
+			RT.var("clojure.core", "with-loading-context");
 
 	// clojure.core/fn
 	public static final Var fnVar =
-			(Var) RT.var("clojure.core", "fn");
+			RT.var("clojure.core", "fn");
 
 	// clojure.core/defn
 	public static final Var defnVar =
-			(Var) RT.var("clojure.core", "defn");
+			RT.var("clojure.core", "defn");
 	
 	// fred.image-saver/substitute
 	public static final Var substituteVar =
-			(Var) RT.var("fred.image-saver", "substitute");
+			RT.var("fred.image-saver", "substitute");
 
 	// keys used to tack metainfo on Vars
 	public static final Keyword fileKeyword = 
-			(Keyword) Keyword.intern(Symbol.create(null, "file"));
+			Keyword.intern(Symbol.create(null, "file"));
 	public static final Keyword lineKeyword = 
-			(Keyword) Keyword.intern(Symbol.create(null, "line"));
+			Keyword.intern(Symbol.create(null, "line"));
 
 	public static final Object substituteLine =
-			(Object) 4;
+			4;
 	public static final Keyword arglistsKeyword =
-			(Keyword) Keyword.intern(Symbol.create(null, "arglists"));
+			Keyword.intern(Symbol.create(null, "arglists"));
 	public static final Object substituteArglists =
-			(Object) PersistentList.create(Arrays.asList(
+			PersistentList.create(Arrays.asList(
 					new Object[] { RT.vector(Symbol.create(null, "s"), Symbol.create(null, "substitution-map")) })); 
 	
 	public static final 	Var renameDroidVar =
-			(Var) RT.var("fred.image-saver", "rename-droid");
+			RT.var("fred.image-saver", "rename-droid");
 	public static final Object renameDroidLine =
-			(Object) 9;
+			9;
 	public static final Object renameDroidArglists =
-			(Object) PersistentList.create(Arrays.asList(
+			PersistentList.create(Arrays.asList(
 					new Object[] { RT.vector(Symbol.create(null, "old-name")) }));
 	public static final Keyword docKeyword =
-			(Keyword) Keyword.intern(Symbol.create(null, "doc"));
+			Keyword.intern(Symbol.create(null, "doc"));
 	
 	public static final Var copyToDirVar =
-			(Var) RT.var("fred.image-saver", "copy-to-dir-and-rename");
+			RT.var("fred.image-saver", "copy-to-dir-and-rename");
 	public static final Object copyToDirLine =
-			(Object) 17;
+			17;
 	public static final Object copyToDirArglists =
-			(Object) PersistentList.create(Arrays.asList(
+			PersistentList.create(Arrays.asList(
 					new Object[] { RT.vector(Symbol.create(null, "file-names"), Symbol.create(null, "files-path"), Symbol.create(null, "target-directory-name")) }));
 		
 	public static final Var cloneDirVar =
-			(Var) RT.var("fred.image-saver", "clone-dir");
+			RT.var("fred.image-saver", "clone-dir");
 	public static final Object cloneDirLine =
-			(Object) 27;
+			27;
 	public static final Object cloneDirArglists =
-			(Object) PersistentList.create(Arrays.asList(
+			PersistentList.create(Arrays.asList(
 					new Object[] { RT.vector(Symbol.create(null, "root-folder"), Symbol.create(null, "original-path"), Symbol.create(null, "&"), Symbol.create(null, "new-paths")) }));
 	
 	//static init, after all constants are set
@@ -98,7 +95,7 @@ public class image_saver__init {
 			((IFn) inNsVar.get()).invoke(imageSaverSymbol);
 			
 			// ns loading body
-			((IFn) new image_saver$loading__4414__auto__(null)).invoke();
+			new image_saver$loading__4414__auto__(null).invoke();
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -110,62 +107,62 @@ public class image_saver__init {
 	private static void postInit() {
 		// fred.image-saver/substitute
 		try {
-			((Var) substituteVar).setMeta((IPersistentMap) RT.map(
-					(Object) fileKeyword, (Object) "fred/image_saver.clj", 
-					(Object) lineKeyword, substituteLine, 
-					(Object) arglistsKeyword, substituteArglists));
+			substituteVar.setMeta(RT.map(
+					fileKeyword, "fred/image_saver.clj", 
+					lineKeyword, substituteLine, 
+					arglistsKeyword, substituteArglists));
 			// binds the function, carrying the var's metadata
-			((Var) substituteVar).bindRoot(
-					((IObj) new image_saver$substitute(null)).withMeta((IPersistentMap) 
-							((AReference) substituteVar).meta()));	
+			substituteVar.bindRoot(
+					new image_saver$substitute(null).withMeta(
+							substituteVar.meta()));	
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
 
 		// fred.image-saver/rename-droid
 		try {
-			((Var) renameDroidVar).setMeta((IPersistentMap) RT.map(
-					(Object) fileKeyword, (Object) "fred/image_saver.clj",
-					(Object) lineKeyword, renameDroidLine, 
-					(Object) arglistsKeyword, renameDroidArglists,
-					(Object) docKeyword,
-					(Object) "Returns a string that matches Android's resource naming requirements:\n  all lowercase, replaces '-' and whitespaces with '_' and removes @2x."));
+			renameDroidVar.setMeta(RT.map(
+					fileKeyword, "fred/image_saver.clj",
+					lineKeyword, renameDroidLine, 
+					arglistsKeyword, renameDroidArglists,
+					docKeyword,
+					"Returns a string that matches Android's resource naming requirements:\n  all lowercase, replaces '-' and whitespaces with '_' and removes @2x."));
 			// binds the function, carrying the var's metadata
-			((Var) renameDroidVar).bindRoot(
-					((IObj) new image_saver$rename_droid(null)).withMeta((IPersistentMap) 
-							((AReference) renameDroidVar).meta()));			
+			renameDroidVar.bindRoot(
+					new image_saver$rename_droid(null).withMeta(
+							renameDroidVar.meta()));			
 		} catch(Throwable e) {
 			throw sneakyThrow(e);
 		}
 				
 		// fred.image-saver/copy-to-dir-and-rename
 		try {
-			((Var) copyToDirVar).setMeta((IPersistentMap) RT.map(
-					(Object) fileKeyword, (Object) "fred/image_saver.clj", 
-					(Object) lineKeyword, copyToDirLine, 
-					(Object) arglistsKeyword, copyToDirArglists,
-					(Object) docKeyword, 
-					(Object) "Moves a list of files from the given folder to the given target directory.\n  Also, renames all the files to match Android's resource naming requirements:\n  all lowercase, replaces '-' and whitespaces with '_' and removes @2x."));
+			copyToDirVar.setMeta(RT.map(
+					fileKeyword, "fred/image_saver.clj", 
+					lineKeyword, copyToDirLine, 
+					arglistsKeyword, copyToDirArglists,
+					docKeyword, 
+					"Moves a list of files from the given folder to the given target directory.\n  Also, renames all the files to match Android's resource naming requirements:\n  all lowercase, replaces '-' and whitespaces with '_' and removes @2x."));
 			// binds the function, carrying the var's metadata
-			((Var) copyToDirVar).bindRoot(
-					((IObj) new image_saver$copy_to_dir_and_rename(null)).withMeta((IPersistentMap) 
-							((AReference) copyToDirVar).meta()));			
+			copyToDirVar.bindRoot(
+					new image_saver$copy_to_dir_and_rename(null).withMeta(
+							copyToDirVar.meta()));			
 		} catch(Throwable e) {
 			throw sneakyThrow(e);
 		}
 		
 		// fred.image-saver/clone-dir
 		try {
-			((Var) cloneDirVar).setMeta((IPersistentMap) RT.map(
-					(Object) fileKeyword, (Object) "fred/image_saver.clj", 
-					(Object) lineKeyword, cloneDirLine, 
-					(Object) arglistsKeyword, cloneDirArglists, 
-					(Object) docKeyword,
-					(Object) "Makes several copies of original-path. root is the root folder and all the other\n  arguments as folders relative to it."));
+			cloneDirVar.setMeta(RT.map(
+					fileKeyword, "fred/image_saver.clj", 
+					lineKeyword, cloneDirLine, 
+					arglistsKeyword, cloneDirArglists, 
+					docKeyword,
+					"Makes several copies of original-path. root is the root folder and all the other\n  arguments as folders relative to it."));
 			// binds the function, carrying the var's metadata
-			((Var) cloneDirVar).bindRoot(
-					((IObj) new image_saver$clone_dir(null)).withMeta((IPersistentMap) 
-							((AReference) cloneDirVar).meta()));			
+			cloneDirVar.bindRoot(
+					new image_saver$clone_dir(null).withMeta(
+							cloneDirVar.meta()));			
 		} catch(Throwable e) {
 			throw sneakyThrow(e);
 		}
